@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class OldBlock extends Block {
 	public OldBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.IRON).strength(-1f, 3600000f).requiresCorrectToolForDrops().replaceable().instrument(NoteBlockInstrument.DRAGON));
+		super(properties.sound(SoundType.IRON).strength(-1f, 3600000f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.DRAGON));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TheBlock extends Block {
 	public TheBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.DEEPSLATE_BRICKS).strength(-1f, 3600000f).requiresCorrectToolForDrops().replaceable());
+		super(properties.sound(SoundType.DEEPSLATE_BRICKS).strength(-1f, 3600000f).requiresCorrectToolForDrops());
 	}
 }

@@ -6,7 +6,6 @@ public class BlockBehaviour {
 		public Properties sound(Object sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
-		public Properties replaceable() { return this; }
 		public Properties instrument(Object instrument) { return this; }
 	}
 }
